@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public final Properties properties;
-	public final BlockState defaultState;
+	private final BlockState defaultState;
 	public Item item;
 
 	public Block(Properties properties) {
