@@ -56,7 +56,7 @@ public class EsBlock extends EternityModModElements.ModElement {
 		 * when this is called.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MultitoolItem.block, (int) (1));
+			return new ItemStack(MultitoolItem.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class EsBlock extends EternityModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one esn block, not this one, so breaking es with no other drops
 			// turns it into esn.
-			return Collections.singletonList(new ItemStack(EsnBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EsnBlock.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class ErgvfdItem extends EternityModModElements.ModElement {
 			// EternitycrystalItem.block is read on every call, so this ingredient resolves only
 			// once that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("ergvfd"));

@@ -48,7 +48,7 @@ public class HnvItem extends EternityModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built anew on each call, so it resolves only once the crystal
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("hnv"));

@@ -50,7 +50,7 @@ public class MultitoolItem extends EternityModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("multitool"));
