@@ -32,14 +32,9 @@ public class SfdsItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The portal spawns only when world.func_175623_d(pos) is true.
-			if (world.func_175623_d(pos)) {
-				SfdsDimension.portal.portalSpawn(world, pos);
-			}
+		// The portal spawns only when world.func_175623_d(pos) is true.
+		if (world.func_175623_d(pos)) {
+			SfdsDimension.portal.portalSpawn(world, pos);
 		}
 		// This runs on every use that passes the check, including uses where no portal was
 		// spawned.
