@@ -50,25 +50,25 @@ class EternityModTest {
 		assertEquals("asd blockofeternity ergvfd es esn eternityarmor_chestplate eternitycrystal hnv multitool musicdisc_15 op_pickaxe sda sfds",
 				names(ForgeRegistries.ITEMS));
 		assertEquals("nomore sunday_vibes", names(ForgeRegistries.SOUND_EVENTS));
-		for (Object holder : Arrays.asList(BlockofeternityBlock.block, EsBlock.block, EsnBlock.block, AsdItem.block, ErgvfdItem.block,
-				EternityarmorItem.body, EternitycrystalItem.block, HnvItem.block, MultitoolItem.block, Musicdisc15Item.block, OPPickaxeItem.block,
-				SdaItem.block, SfdsItem.block, SfdsDimension.portal))
+		for (Object holder : Arrays.asList(BlockofeternityBlock.block, EsBlock.block, EsnBlock.block, AsdItem.item, ErgvfdItem.item,
+				EternityarmorItem.body, EternitycrystalItem.item, HnvItem.item, MultitoolItem.item, Musicdisc15Item.item, OPPickaxeItem.item,
+				SdaItem.item, SfdsItem.item, SfdsDimension.portal))
 			assertNotNull(holder);
 		assertEquals("modz", ModzItemGroup.tab.label);
-		assertSame(EternitycrystalItem.block, ModzItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EternitycrystalItem.item, ModzItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ModzItemGroup.tab, item.properties.group, item.getRegistryName().toString());
 	}
 
 	private static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return SfdsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
+		return SfdsItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
 	}
 
 	@Test
 	void sfdsLightsThePortalOnAFreeNeighbourAndWearsOut() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(SfdsItem.block, 1);
+		ItemStack stack = new ItemStack(SfdsItem.item, 1);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked, Direction.UP));
 		assertSame(SfdsDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
@@ -107,16 +107,16 @@ class EternityModTest {
 		assertEquals(1, EsBlock.block.properties.harvestLevel);
 		assertDrops(EsnBlock.block, EsnBlock.block);
 		for (Block block : Arrays.asList(EsBlock.block, EsnBlock.block))
-			assertSame(MultitoolItem.block,
+			assertSame(MultitoolItem.item,
 					block.getPickBlock(block.func_176223_P(), null, new World(), new BlockPos(0, 0, 0), new PlayerEntity()).func_77973_b());
 	}
 
 	@Test
 	void musicDiscsPlayTheirRegisteredSounds() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternity_mod:nomore")), ((MusicDiscItem) AsdItem.block).sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternity_mod:nomore")), ((MusicDiscItem) AsdItem.item).sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternity_mod:sunday_vibes")),
-				((MusicDiscItem) Musicdisc15Item.block).sound);
-		for (Item disc : Arrays.asList(AsdItem.block, Musicdisc15Item.block)) {
+				((MusicDiscItem) Musicdisc15Item.item).sound);
+		for (Item disc : Arrays.asList(AsdItem.item, Musicdisc15Item.item)) {
 			assertEquals(1, disc.properties.maxStackSize);
 			assertEquals(Rarity.RARE, disc.properties.rarity);
 		}
@@ -129,16 +129,16 @@ class EternityModTest {
 		assertEquals(damage, tier.func_200929_c());
 		assertEquals(level, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(EternitycrystalItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SdaItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(EternitycrystalItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(SdaItem.item, 1)));
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndRepairWithTheCrystal() {
-		assertTool(ErgvfdItem.block, AxeItem.class, 10f, 16f, 3, 5);
-		assertTool(HnvItem.block, SwordItem.class, 30f, 18f, 3, 20);
-		assertTool(MultitoolItem.block, ShovelItem.class, 15f, 16f, 3, 5);
-		assertTool(OPPickaxeItem.block, PickaxeItem.class, 20f, 16f, 20, 10);
+		assertTool(ErgvfdItem.item, AxeItem.class, 10f, 16f, 3, 5);
+		assertTool(HnvItem.item, SwordItem.class, 30f, 18f, 3, 20);
+		assertTool(MultitoolItem.item, ShovelItem.class, 15f, 16f, 3, 5);
+		assertTool(OPPickaxeItem.item, PickaxeItem.class, 20f, 16f, 20, 10);
 	}
 
 	@Test
@@ -147,8 +147,8 @@ class EternityModTest {
 		assertEquals(EquipmentSlotType.CHEST, body.slot);
 		assertEquals(400, body.material.func_200896_a(EquipmentSlotType.CHEST));
 		assertEquals(30, body.material.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(body.material.func_200898_c().test(new ItemStack(EternitycrystalItem.block, 1)));
-		assertFalse(body.material.func_200898_c().test(new ItemStack(SdaItem.block, 1)));
+		assertTrue(body.material.func_200898_c().test(new ItemStack(EternitycrystalItem.item, 1)));
+		assertFalse(body.material.func_200898_c().test(new ItemStack(SdaItem.item, 1)));
 		assertEquals("eternity_mod:textures/models/armor/eternitycrystalasda_layer_1.png",
 				body.getArmorTexture(new ItemStack(body, 1), null, EquipmentSlotType.CHEST, null));
 		assertEquals("eternity_mod:textures/models/armor/eternitycrystalasda_layer_2.png",
@@ -157,10 +157,10 @@ class EternityModTest {
 
 	@Test
 	void sdaIsEatenQuickly() {
-		assertEquals(80, SdaItem.block.properties.food.hunger);
-		assertEquals(100f, SdaItem.block.properties.food.saturation);
-		assertEquals(64, SdaItem.block.properties.maxStackSize);
-		assertEquals(20, SdaItem.block.func_77626_a(new ItemStack(SdaItem.block, 1)));
-		assertEquals(UseAction.EAT, SdaItem.block.func_77661_b(new ItemStack(SdaItem.block, 1)));
+		assertEquals(80, SdaItem.item.properties.food.hunger);
+		assertEquals(100f, SdaItem.item.properties.food.saturation);
+		assertEquals(64, SdaItem.item.properties.maxStackSize);
+		assertEquals(20, SdaItem.item.func_77626_a(new ItemStack(SdaItem.item, 1)));
+		assertEquals(UseAction.EAT, SdaItem.item.func_77661_b(new ItemStack(SdaItem.item, 1)));
 	}
 }

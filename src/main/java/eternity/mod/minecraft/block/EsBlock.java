@@ -52,11 +52,11 @@ public class EsBlock extends EternityModModElements.ModElement {
 		}
 
 		/**
-		 * Pick-block yields one multitool item instead of this block. MultitoolItem.block is read
+		 * Pick-block yields one multitool item instead of this block. MultitoolItem.item is read
 		 * when this is called.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MultitoolItem.block, 1);
+			return new ItemStack(MultitoolItem.item, 1);
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class EsnBlock extends EternityModModElements.ModElement {
 		 * Pick-block gives the multitool item, as on es, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MultitoolItem.block, 1);
+			return new ItemStack(MultitoolItem.item, 1);
 		}
 
 		@Override

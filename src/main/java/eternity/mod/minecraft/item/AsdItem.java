@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class AsdItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:asd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AsdItem(EternityModModElements instance) {
 		super(instance, 29);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class ErgvfdItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:ergvfd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErgvfdItem(EternityModModElements instance) {
 		super(instance, 36);
@@ -45,10 +45,10 @@ public class ErgvfdItem extends EternityModModElements.ModElement {
 				return 5;
 			}
 
-			// EternitycrystalItem.block is read on every call, so this ingredient resolves only
+			// EternitycrystalItem.item is read on every call, so this ingredient resolves only
 			// once that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.item, 1));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("ergvfd"));

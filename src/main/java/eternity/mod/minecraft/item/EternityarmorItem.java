@@ -56,7 +56,7 @@ public class EternityarmorItem extends EternityModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

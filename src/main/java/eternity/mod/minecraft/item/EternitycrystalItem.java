@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class EternitycrystalItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:eternitycrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternitycrystalItem(EternityModModElements instance) {
 		super(instance, 3);

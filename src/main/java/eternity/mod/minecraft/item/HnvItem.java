@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class HnvItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:hnv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HnvItem(EternityModModElements instance) {
 		super(instance, 32);
@@ -22,7 +22,7 @@ public class HnvItem extends EternityModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier has the same layout as the other eternity tools with larger values. Its repair
-		// ingredient reads EternitycrystalItem.block on each call, so that item must be registered
+		// ingredient reads EternitycrystalItem.item on each call, so that item must be registered
 		// first.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class HnvItem extends EternityModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built anew on each call, so it resolves only once the crystal
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("hnv"));

@@ -17,7 +17,7 @@ public class MultitoolItem extends EternityModModElements.ModElement {
 	 * fills it.
 	 */
 	@ObjectHolder("eternity_mod:multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolItem(EternityModModElements instance) {
 		super(instance, 34);
@@ -26,7 +26,7 @@ public class MultitoolItem extends EternityModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This is a shovel with the shared tier layout. The repair ingredient reads
-		// EternitycrystalItem.block on each call. The registry name must stay "multitool" to match
+		// EternitycrystalItem.item on each call. The registry name must stay "multitool" to match
 		// the holder.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class MultitoolItem extends EternityModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.item, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("multitool"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class Musicdisc15Item extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:musicdisc_15")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Musicdisc15Item(EternityModModElements instance) {
 		super(instance, 38);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class OPPickaxeItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:op_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPPickaxeItem(EternityModModElements instance) {
 		super(instance, 1);
@@ -23,7 +23,7 @@ public class OPPickaxeItem extends EternityModModElements.ModElement {
 	public void initElements() {
 		// This is a pickaxe with the shared tier layout. Here func_200925_d returns 20, against 3
 		// in the other eternity tools. The repair ingredient is read from
-		// EternitycrystalItem.block on each call.
+		// EternitycrystalItem.item on each call.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;
@@ -46,7 +46,7 @@ public class OPPickaxeItem extends EternityModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EternitycrystalItem.item, 1));
 			}
 		}, 1, 26f, new Item.Properties().func_200916_a(ModzItemGroup.tab)) {
 		}.setRegistryName("op_pickaxe"));

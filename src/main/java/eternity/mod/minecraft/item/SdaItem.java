@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EternityModModElements.ModElement.Tag
 public class SdaItem extends EternityModModElements.ModElement {
 	@ObjectHolder("eternity_mod:sda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SdaItem(EternityModModElements instance) {
 		super(instance, 28);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SfdsItem extends Item {
 	@ObjectHolder("eternity_mod:sfds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SfdsItem() {
 		super(new Item.Properties().func_200916_a(ModzItemGroup.tab).func_200918_c(64));

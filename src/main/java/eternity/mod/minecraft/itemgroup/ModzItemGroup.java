@@ -20,7 +20,7 @@ public class ModzItemGroup extends EternityModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EternitycrystalItem.block, 1);
+				return new ItemStack(EternitycrystalItem.item, 1);
 			}
 		};
 	}
