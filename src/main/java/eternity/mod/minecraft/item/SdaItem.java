@@ -43,7 +43,7 @@ public class SdaItem extends EternityModModElements.ModElement {
 		/**
 		 * The EAT action matches the Food set on the properties above.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
